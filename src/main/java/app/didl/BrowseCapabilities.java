@@ -10,6 +10,7 @@ import java.util.Collections;
  */
 public final class BrowseCapabilities extends ContentServer {
 	private ArrayList searchCaps  = new ArrayList();
+	private String[] sortCaps;
 	public BrowseCapabilities(String on) { super(on); }
 	public final ArrayList getSearchCaps() {
 			return searchCaps;
@@ -17,5 +18,13 @@ public final class BrowseCapabilities extends ContentServer {
 	
 	public final void addSearchCaps(String[] caps) {
 		Collections.addAll(searchCaps, caps);
+	}
+
+	public final String[] getSortCaps() {
+		return sortCaps;
+	}
+
+	public final void setSortCaps(String[] caps) {
+		sortCaps = caps;
 	}
 }

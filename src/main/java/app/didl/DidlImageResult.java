@@ -7,13 +7,15 @@ import app.media.MediaServer;
  */
 public final class DidlImageResult extends MediaServer {
 
+	private boolean didlImage;
 	public final void setDidlImage(boolean didlImage) {
+		this.didlImage = didlImage;
 	}
 
 	public DidlImageResult(String on) { super(on); }
 
-	public static boolean isDidlImageSupported() {
-		return false;
+	public final boolean isDidlImageSupported() {
+		return didlImage;
 	}
 
 }

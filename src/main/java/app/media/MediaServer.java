@@ -1,0 +1,7 @@
+package app.media;
+
+import app.Device;
+
+public class MediaServer extends Device {
+	public MediaServer(String on) { super(on); }
+}
