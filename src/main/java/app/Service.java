@@ -4,6 +4,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
 
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
@@ -18,6 +19,12 @@ public final class Service {
 	}
 	public final ObjectIndex getObjectIndex() {
 		return objectIndex;
+	}
+
+	public static DocumentBuilder parser() throws Exception {
+		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+		factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+		return factory.newDocumentBuilder();
 	}
 
 	public final boolean invoke(Action action, String location) {
@@ -35,7 +42,7 @@ public final class Service {
 			http.getOutputStream().write(("<s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\" s:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\"><s:Body><u:"
 					+ action.name + " xmlns:u=\"" + type + "\">" + body + "</u:" + action.name + "></s:Body></s:Envelope>").getBytes("UTF-8"));
 			boolean ok = http.getResponseCode() == 200;
-			Document answer = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(ok ? http.getInputStream() : http.getErrorStream());
+			Document answer = parser().parse(ok ? http.getInputStream() : http.getErrorStream());
 			if (!ok) {
 				action.errorCode = Integer.parseInt(answer.getElementsByTagName("errorCode").item(0).getTextContent().trim());
 				return false;

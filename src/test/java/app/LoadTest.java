@@ -12,19 +12,14 @@ public class LoadTest {
 
 	@Test
 	public void readsCapabilities() throws Exception {
-		BrowseCapabilities server = (BrowseCapabilities)new CapabilitiesLoader(MINIDLNA).load();
+		var server = (BrowseCapabilities)new CapabilitiesLoader(MINIDLNA).load();
 		assertTrue(server.getSearchCaps().contains("dc:title"));
 		assertEquals("dc:title", server.getSortCaps()[0]);
 	}
 
 	@Test
 	public void readsUPnPError() {
-		try {
-			new Service(ServiceType.CONTENT_DIRECTORY.urn, "/ctl/ContentDir").invoke("None", MINIDLNA);
-			fail();
-		} catch (ActionException e) {
-			assertEquals(401, e.getErrorCode());
-		}
+		assertEquals(401, assertThrows(ActionException.class, () -> new Service(ServiceType.CONTENT_DIRECTORY.urn, "/ctl/ContentDir").invoke("None", MINIDLNA)).getErrorCode());
 	}
 
 	@Test
@@ -34,7 +29,7 @@ public class LoadTest {
 
 	@Test
 	public void bookmarks() throws Exception {
-		BrowseCapabilities server = (BrowseCapabilities)new CapabilitiesLoader(MINIDLNA).load();
+		var server = (BrowseCapabilities)new CapabilitiesLoader(MINIDLNA).load();
 		assertFalse(BookmarkService.isBookmarkable(server, "64$0"));
 		server.getService(ServiceType.BOOKMARK).getObjectIndex().add("64$0");
 		assertTrue(BookmarkService.isBookmarkable(server, "64$0"));

@@ -1,10 +1,9 @@
 package app.description.server;
 
 import app.Device;
+import app.Service;
 
 import java.net.URL;
-
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
 
@@ -13,12 +12,9 @@ public abstract class ServerDescriptionLoader {
 	private Device loaded;
 	public ServerDescriptionLoader(String on) { location = on; }
 
-	/**
-	 * @return the device, or null when a subclass ended its loading
-	 */
 	public final Device load() throws Exception {
 		loaded = null;
-		Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(location);
+		Document doc = Service.parser().parse(location);
 		loadDevice(createDevice(doc, new URL(location), location));
 		return loaded;
 	}
