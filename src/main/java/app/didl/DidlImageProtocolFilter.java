@@ -20,36 +20,36 @@ public final class DidlImageProtocolFilter extends ServerDescriptionLoader {
 
 	public DidlImageProtocolFilter(String on) { super(on); }
 
-	protected final Device createDevice(Document _doc_,
-				  URL on,
-				  String _url_) {
-		return DeviceFactory.createMediaServer(_doc_, on, _url_);
+	protected final Device createDevice(Document doc,
+				  URL loc,
+				  String fname) {
+		return DeviceFactory.createMediaServer(doc, loc, fname);
 	}
 
 	@Override
-	protected final void loadDevice(Device serviceBrowseCapabilities) {
+	protected final void loadDevice(Device device) {
 		try {
-			if(serviceBrowseCapabilities.hasService(ServiceType.CONNECTION_MANAGER)) {
+			if(device.hasService(ServiceType.CONNECTION_MANAGER)) {
 				/* the device is described as supporting the DIDL-Image protocol
 				 * when the protocol info of its connection manager contains SEC.COM_DIDLSIMAGE=1
 				 */
 
 				//we check the protocols supported via sink
-				Action getProtocolInfo = ProtocolInfoActions.getProtocolInfo(serviceBrowseCapabilities);
+				Action getProtocolInfo = ProtocolInfoActions.getProtocolInfo(device);
 				String protocols = getProtocolInfo.getArgument("Sink").getValue().toUpperCase();
 				if(protocols.contains("SEC.COM_DIDLSIMAGE=1"))
 					//we support DIDLS by Sink
-					((DidlImageResult)serviceBrowseCapabilities).setDidlImage(true);
+					((DidlImageResult)device).setDidlImage(true);
 				else {
 					//we check the protocols supported via source
 					protocols = getProtocolInfo.getArgument("Source").getValue().toUpperCase();
 					if(protocols.contains("SEC.COM_DIDLSIMAGE=1"))
 						//we support DIDLS by Source
-						((DidlImageResult)serviceBrowseCapabilities).setDidlImage(true);
+						((DidlImageResult)device).setDidlImage(true);
 				}
 			}
 
-			super.loadDevice(serviceBrowseCapabilities);
+			super.loadDevice(device);
 		} catch (ActionException e) {
 			// the protocol info could not be read, loading stops silently
 		}
