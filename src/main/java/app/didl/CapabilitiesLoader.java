@@ -28,20 +28,20 @@ public final class CapabilitiesLoader extends DirectoryDescriptionLoader {
 	
 
 	@Override
-	protected final void loadDevice(Device service) {
+	protected final void loadDevice(Device device) {
 		try {
-			Action searchCaps = CapabilityActions.getSearchCapabilities((BrowseCapabilities)service);
+			Action searchCaps = CapabilityActions.getSearchCapabilities((BrowseCapabilities)device);
 			String[] caps = searchCaps.getArgument("SearchCaps").getValue().split(",");
-			((BrowseCapabilities)service).addSearchCaps(caps);
-			Action sortCaps = CapabilityActions.getSortCapabilities((BrowseCapabilities)service);
+			((BrowseCapabilities)device).addSearchCaps(caps);
+			Action sortCaps = CapabilityActions.getSortCapabilities((BrowseCapabilities)device);
 			String[] sortAble = sortCaps.getArgument("SortCaps").getValue().split(",");
-			((BrowseCapabilities)service).setSortCaps(sortAble);
+			((BrowseCapabilities)device).setSortCaps(sortAble);
 			
 		} catch (ActionException e) {
 			if(e.getErrorCode() == 801) {// error 801 ends loading, any other failure continues with the next step
 				return; //exit silently
 			}
 		}
-		super.loadDevice(service);		
+		super.loadDevice(device);		
 	}
 }
