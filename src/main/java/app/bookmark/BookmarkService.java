@@ -26,13 +26,12 @@ public final class BookmarkService {
 		arguments.add(new Argument("ObjectID", Direction.IN, objectID));
 		arguments.add(new Argument("PosSecond", Direction.IN, posSecond));
 		Action action = new Action("X_SetBookmark", arguments);
-		Service bserv = device.getService(serviceType);
-		return bserv.invoke(action, device.getLocation());
+		return device.getService(serviceType).invoke(action, device.getLocation());
 	}
 	
-	public static boolean isBookmarkable(ContentServer mediaServer, String objectID) {
-		Service service = mediaServer.getService(serviceType);
-		ObjectIndex graph  = service.getObjectIndex();
-		return (graph != null ? graph.contains(objectID) : false);
+	public static boolean isBookmarkable(ContentServer device, String objectID) {
+		Service service = device.getService(serviceType);
+		ObjectIndex index = service.getObjectIndex();
+		return (index != null ? index.contains(objectID) : false);
 	}
 }
