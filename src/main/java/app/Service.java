@@ -41,7 +41,7 @@ public final class Service {
 			http.setRequestProperty("SOAPACTION", "\"" + type + "#" + action.name + "\"");
 			http.getOutputStream().write(("<s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\" s:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\"><s:Body><u:"
 					+ action.name + " xmlns:u=\"" + type + "\">" + body + "</u:" + action.name + "></s:Body></s:Envelope>").getBytes("UTF-8"));
-			boolean ok = http.getResponseCode() == 200;
+			boolean ok = http.getResponseCode() == HttpURLConnection.HTTP_OK;
 			Document answer = parser().parse(ok ? http.getInputStream() : http.getErrorStream());
 			if (!ok) {
 				action.errorCode = Integer.parseInt(answer.getElementsByTagName("errorCode").item(0).getTextContent().trim());
