@@ -12,6 +12,9 @@ public abstract class ServerDescriptionLoader {
 	private Device loaded;
 	public ServerDescriptionLoader(String on) { location = on; }
 
+	/**
+	 * @return the device, or null when a subclass ended its loading
+	 */
 	public final Device load() throws Exception {
 		loaded = null;
 		Document doc = Service.parser().parse(location);
